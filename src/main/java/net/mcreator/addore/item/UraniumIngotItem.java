@@ -1,0 +1,10 @@
+package net.mcreator.addore.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumIngotItem extends Item {
+	public UraniumIngotItem() {
+		// Plain item with default properties and no behaviour of its own.
+		super(new Item.Properties());
+	}
+}

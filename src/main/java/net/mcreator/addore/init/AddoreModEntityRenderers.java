@@ -1,5 +1,7 @@
 package net.mcreator.addore.init;
 
+import net.mcreator.addore.client.model.ModelCustomModel;
+import net.mcreator.addore.client.model.ModelZombie;
 import net.mcreator.addore.client.renderer.MutedZombieRenderer;
 import net.mcreator.addore.client.renderer.RubieSkeletonRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -12,6 +14,12 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class AddoreModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelZombie.LAYER_LOCATION, ModelZombie::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Entity types are resolved with get() here, so this event must fire after entity
